@@ -11,6 +11,8 @@ public class class_310 {
     public class_1657 field_1724 = new class_1657();
     public class_636 field_1761 = new class_636();
 
+    { field_1687.add(field_1724); }
+
     public static class_310 method_1551() {
         return instance;
     }

@@ -30,8 +30,8 @@ public class FeedEntites {
             class_238 box = new class_238(playerX - range, playerY - range, playerZ - range,
                     playerX + range, playerY + range, playerZ + range);
 
-            // Get all entities within the bounding box
-            for (class_1297 entity : world.method_8333(null, box, class_1301.field_6154)) {
+            // Get all other entities within the bounding box
+            for (class_1297 entity : world.method_8333(player, box, class_1301.field_6154)) {
                 // Right-click the entity
                 rightClickEntity(entity, mc, player);
             }
