@@ -49,7 +49,7 @@ public class FeedEntites {
 
         class_1269 actionResult = mc.field_1761.method_2917(player, entity, new class_3966(entity), hand);
         if (!actionResult.method_23665()) {
-            actionResult = mc.field_1761.method_2905(player, entity, hand);
+            mc.field_1761.method_2905(player, entity, hand);
         } else {
 
             player.method_6104(hand);
